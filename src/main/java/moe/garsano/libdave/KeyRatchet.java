@@ -1,0 +1,5 @@
+package moe.garsano.libdave;
+
+public interface KeyRatchet {
+    byte[] getKey(int generation);
+}

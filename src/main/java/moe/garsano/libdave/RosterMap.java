@@ -1,0 +1,6 @@
+package moe.garsano.libdave;
+
+import java.util.HashMap;
+
+public class RosterMap extends HashMap<String, byte[]> {
+}
